@@ -31,10 +31,11 @@ public class TabFragment1 extends Fragment {
     private static int NUM_PAGES = 0;
     private static final Integer[] IMAGES={R.drawable.filmydance,R.drawable.streetdance,R.drawable.contemporary,R.drawable.four};
     /**
-     * Per-instance list filled on each onCreateView; if the fragment instance keeps its view state
-     * and onCreateView runs again, the list gains another copy of IMAGES.
+     * Per-instance list, filled on the first onCreateView only, so a recreated view keeps one copy
+     * of IMAGES.
      */
     private ArrayList<Integer> ImagesArray = new ArrayList<Integer>();
+    private Timer swipeTimer;
     private static ImageView image;
     private static LinearLayout linear;
 
@@ -44,6 +45,7 @@ public class TabFragment1 extends Fragment {
 
 
 
+        if (ImagesArray.isEmpty())
         for(int i=0;i<IMAGES.length;i++)
             ImagesArray.add(IMAGES[i]);
 
@@ -81,9 +83,8 @@ public class TabFragment1 extends Fragment {
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        // The Timer is never cancelled here, so it keeps posting every 3000 ms after a first 3000
-        // ms delay for as long as the process lives.
-        Timer swipeTimer = new Timer();
+        // Posts every 3000 ms after a first 3000 ms delay, until onDestroyView cancels it.
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -335,6 +336,12 @@ public class TabFragment1 extends Fragment {
         // Every id looked up above must exist in tab_fragment_1, or the cast and
         // setOnClickListener fail with an exception on creation.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        swipeTimer.cancel();
+        super.onDestroyView();
     }
 
 }

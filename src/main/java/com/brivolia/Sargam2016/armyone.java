@@ -1,0 +1,7 @@
+package com.brivolia.Sargam2016;
+
+public class armyone extends TextScreen {
+    public armyone() {
+        super(R.string.armyone, R.string.armyone_text);
+    }
+}

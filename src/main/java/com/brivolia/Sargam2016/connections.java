@@ -1,0 +1,7 @@
+package com.brivolia.Sargam2016;
+
+public class connections extends TextScreen {
+    public connections() {
+        super(R.string.connections, R.string.connections_text);
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivolia.Sargam2016;
+
+public class webfour extends WebScreen {
+    public webfour() {
+        super(R.string.webfour_url);
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivolia.Sargam2016;
+
+public class webthree extends WebScreen {
+    public webthree() {
+        super(R.string.webthree_url);
+    }
+}

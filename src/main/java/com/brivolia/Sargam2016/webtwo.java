@@ -1,0 +1,7 @@
+package com.brivolia.Sargam2016;
+
+public class webtwo extends WebScreen {
+    public webtwo() {
+        super(R.string.webtwo_url);
+    }
+}
