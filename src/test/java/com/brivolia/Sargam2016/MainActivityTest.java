@@ -48,13 +48,25 @@ public class MainActivityTest {
         return (ViewPager) activity.findViewById(R.id.pager);
     }
 
+    /** Lets the carousel's timer run for 100 ms and the main thread take what it posted. */
+    private static void tick() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(getMainLooper()).idle();
+    }
+
     /** Lets the carousel's timer run, for up to 15 s, until it shows the page. */
-    private void waitForPage(ViewPager carousel, int page) throws InterruptedException {
+    private static void waitForPage(ViewPager carousel, int page) throws InterruptedException {
         for (int i = 0; i < 150 && carousel.getCurrentItem() != page; i++) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idle();
+            tick();
         }
         assertEquals(page, carousel.getCurrentItem());
+    }
+
+    /** Clicks each row in turn and checks that it starts its screen. */
+    private void assertRowsOpen(int[] rows, Class<?>... screens) {
+        for (int i = 0; i < rows.length; i++) {
+            assertOpens(activity, activity.findViewById(rows[i]), screens[i]);
+        }
     }
 
     @Test
@@ -92,8 +104,7 @@ public class MainActivityTest {
         showTab(2);
         int page = old.getCurrentItem();
         for (int i = 0; i < 70; i++) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idle();
+            tick();
         }
         assertEquals(page, old.getCurrentItem());
         showTab(0);
@@ -102,48 +113,36 @@ public class MainActivityTest {
 
     @Test
     public void eventTilesOpenTheirEvents() {
-        int[] tiles = {R.id.battle, R.id.street, R.id.contemp, R.id.groupsing, R.id.collage,
-                R.id.paint, R.id.gaming, R.id.filmy, R.id.mime, R.id.movie, R.id.freeze,
-                R.id.solosing, R.id.foot, R.id.turn, R.id.jai};
-        Class<?>[] events = {badminton.class, bug_buster.class, connections.class, cooking.class,
+        assertRowsOpen(new int[] {R.id.battle, R.id.street, R.id.contemp, R.id.groupsing,
+                R.id.collage, R.id.paint, R.id.gaming, R.id.filmy, R.id.mime, R.id.movie,
+                R.id.freeze, R.id.solosing, R.id.foot, R.id.turn, R.id.jai},
+                badminton.class, bug_buster.class, connections.class, cooking.class,
                 cricket.class, dumb_charades.class, gaming.class, group_dance.class,
                 mini_militia.class, minute_to_win.class, photography.class, solo_singing.class,
-                switch_foot.class, treasure_hunt.class, megaEvent.class};
-        for (int i = 0; i < tiles.length; i++) {
-            assertOpens(activity, activity.findViewById(tiles[i]), events[i]);
-        }
+                switch_foot.class, treasure_hunt.class, megaEvent.class);
     }
 
     @Test
     public void venueTilesOpenTheirScreens() {
-        int[] tiles = {R.id.main, R.id.classroom, R.id.audi, R.id.library, R.id.seminar,
-                R.id.one, R.id.two, R.id.three};
-        Class<?>[] screens = {groundstage.class, classroom.class, MAINSTAGE.class, library.class,
-                stage2.class, armyone.class, armytwo.class, armythree.class};
-        for (int i = 0; i < tiles.length; i++) {
-            assertOpens(activity, activity.findViewById(tiles[i]), screens[i]);
-        }
+        assertRowsOpen(new int[] {R.id.main, R.id.classroom, R.id.audi, R.id.library,
+                R.id.seminar, R.id.one, R.id.two, R.id.three},
+                groundstage.class, classroom.class, MAINSTAGE.class, library.class,
+                stage2.class, armyone.class, armytwo.class, armythree.class);
     }
 
     @Test
     public void infoRowsOpenTheirScreens() {
         showTab(1);
-        int[] rows = {R.id.help, R.id.sargam, R.id.app, R.id.guide, R.id.sponsor};
-        Class<?>[] screens = {helpdesk.class, aboutimpetus.class, aboutapp.class, guidelines.class,
-                sponsors.class};
-        for (int i = 0; i < rows.length; i++) {
-            assertOpens(activity, activity.findViewById(rows[i]), screens[i]);
-        }
+        assertRowsOpen(new int[] {R.id.help, R.id.sargam, R.id.app, R.id.guide, R.id.sponsor},
+                helpdesk.class, aboutimpetus.class, aboutapp.class, guidelines.class,
+                sponsors.class);
     }
 
     @Test
     public void linkRowsOpenTheirWebScreens() {
         showTab(2);
         // the Home view, which has rows one to three too, is gone two tabs away
-        int[] rows = {R.id.one, R.id.two, R.id.three, R.id.four};
-        Class<?>[] screens = {webone.class, webtwo.class, webthree.class, webfour.class};
-        for (int i = 0; i < rows.length; i++) {
-            assertOpens(activity, activity.findViewById(rows[i]), screens[i]);
-        }
+        assertRowsOpen(new int[] {R.id.one, R.id.two, R.id.three, R.id.four},
+                webone.class, webtwo.class, webthree.class, webfour.class);
     }
 }
